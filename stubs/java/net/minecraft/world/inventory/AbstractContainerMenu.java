@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu, and the comparator rule for
+// container blocks.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public abstract class AbstractContainerMenu {
+
+    // getRedstoneSignalFromBlockEntity: 0 when empty or not a container, else
+    // floor(14 * fullness / size) + 1, where each stack adds count / max stack size.
+    public static int m_38918_(@Nullable BlockEntity pBlockEntity) {
+        if (!(pBlockEntity instanceof Container container)) {
+            return 0;
+        }
+        float fullness = 0;
+        boolean any = false;
+        for (int i = 0; i < container.m_6643_(); i++) {
+            ItemStack stack = container.m_8020_(i);
+            if (!stack.m_41619_()) {
+                fullness += (float) stack.m_41613_() / stack.m_41741_();
+                any = true;
+            }
+        }
+        return any ? (int) Math.floor(14 * fullness / container.m_6643_()) + 1 : 0;
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockHitResult, where a click met a block, which the mod ignores.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+
+}

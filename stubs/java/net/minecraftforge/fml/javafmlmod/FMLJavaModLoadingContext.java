@@ -1,0 +1,41 @@
+// Stand-in for Forge's mod loading: builds each @Mod class with a mod bus of its own current,
+// then fires registration on those buses, blocks first, then block entity types; the event of a
+// registry's registration is that registry.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+
+    private static final List<IEventBus> BUSES = new ArrayList<>();
+    private static FMLJavaModLoadingContext current;
+    private final IEventBus modEventBus = new IEventBus();
+
+    public static FMLJavaModLoadingContext get() {
+        return current;
+    }
+
+    public IEventBus getModEventBus() {
+        return this.modEventBus;
+    }
+
+    public static void construct(Class<?>... pMods) throws ReflectiveOperationException {
+        for (Class<?> mod : pMods) {
+            current = new FMLJavaModLoadingContext();
+            BUSES.add(current.modEventBus);
+            mod.getConstructor().newInstance();
+        }
+        current = null;
+    }
+
+    public static void register() {
+        for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES)) {
+            BUSES.forEach(bus -> bus.post(registry));
+        }
+    }
+
+}
