@@ -1,13 +1,12 @@
 #!/usr/bin/env bash
 # Stand-in for the decoration mod's blocks: writes, under the folder given, a plain Block class for
-# each name in doomsday-blocks.txt and DoomsdayDecorationModBlocks, which registers them all.
+# each name in doomsday-blocks.txt and DoomsdayDecorationModBlocks to register them.
 set -e
 out=$1/net/mcreator/doomsdaydecoration
 mkdir -p "$out/block" "$out/init"
 fields=
 while read -r name; do
     printf 'package net.mcreator.doomsdaydecoration.block;\n\npublic class %s extends net.minecraft.world.level.block.Block {\n    public %s() {\n        super(new net.minecraft.world.level.block.state.BlockBehaviour.Properties());\n    }\n}\n' "$name" "$name" > "$out/block/$name.java"
-    # AcrateBlock -> ACRATE, Acrate2Block -> ACRATE_2, RearBlueSedanBlock -> REAR_BLUE_SEDAN
     field=$(sed -E 's/Block$//; s/([a-z])([A-Z])/\1_\2/g; s/([A-Za-z])([0-9])/\1_\2/g' <<< "$name" | tr a-z A-Z)
     fields+="    public static final RegistryObject<Block> $field = REGISTRY.register(\"${field,,}\", $name::new);"$'\n'
 done < "$(dirname "$0")/doomsday-blocks.txt"

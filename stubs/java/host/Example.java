@@ -1,5 +1,5 @@
-// The example start: loads both mods on the stand-in game and plays each job of the mod once,
-// printing what comes back.
+// The example start: loads both mods on the stand-in game and plays each job once, printing what
+// comes back.
 package host;
 
 import com.galrenex.doomsday_addon.ContainerBlockEntity;
@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Example {
@@ -32,7 +31,7 @@ public class Example {
         level.m_46597_(pos, state);
         crate.m_6402_(level, pos, state, null, new ItemStack("doomsday_decoration:acrate", 1).m_41714_(new Component("Supplies")));
         Player player = new Player();
-        System.out.println("use: " + crate.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
+        System.out.println("use: " + crate.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null));
         ChestMenu menu = (ChestMenu) player.f_36096_;
         System.out.println("menu: " + player.menuTitle.text() + ", " + menu.rows + " rows over " + menu.container.m_6643_() + " slots");
         menu.container.m_6836_(0, new ItemStack("minecraft:apple", 64));
@@ -42,11 +41,11 @@ public class Example {
         reloaded.m_142466_(level.m_7702_(pos).m_187482_());
         System.out.println("reloaded: " + reloaded.m_8020_(0) + ", " + reloaded.m_8020_(26) + ", named " + reloaded.m_5446_().text());
         level.m_46597_(pos, new BlockState(new Block(new BlockBehaviour.Properties())));
-        System.out.println("broken: dropped " + level.drops.get(pos) + ", comparators updated at " + level.comparatorUpdates);
+        System.out.println("broken: dropped " + level.drops.get(pos) + ", comparator updates at " + level.comparatorUpdates);
         Level client = new Level(true);
         client.m_46597_(pos, state);
         Player clientPlayer = new Player();
-        System.out.println("client use: " + crate.m_6227_(state, client, pos, clientPlayer, InteractionHand.MAIN_HAND, new BlockHitResult()) + ", menu " + clientPlayer.f_36096_);
+        System.out.println("client use: " + crate.m_6227_(state, client, pos, clientPlayer, InteractionHand.MAIN_HAND, null) + ", menu " + clientPlayer.f_36096_);
     }
 
 }

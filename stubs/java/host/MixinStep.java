@@ -1,5 +1,5 @@
-// Stand-in for Mixin's part at game start, run by the build on the compiled classes folder given:
-// merges each mixin named in doomsday_addon.mixins.json into every class of its @Mixin value.
+// Stand-in for Mixin at game start, run by the build on the classes folder: merges each mixin
+// named in doomsday_addon.mixins.json into every class of its @Mixin value.
 package host;
 
 import com.google.gson.Gson;

@@ -1,5 +1,4 @@
-// Stand-in for the decoration mod's main class: registers its blocks (written by stubs/blocks.sh)
-// on its mod bus.
+// Stand-in for the decoration mod's main class: registers its blocks on its mod bus.
 package net.mcreator.doomsdaydecoration;
 
 import net.mcreator.doomsdaydecoration.init.DoomsdayDecorationModBlocks;

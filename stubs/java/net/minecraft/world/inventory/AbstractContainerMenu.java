@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: an open menu, and the comparator rule for
-// container blocks.
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu, and the comparator rule.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -10,8 +9,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public abstract class AbstractContainerMenu {
 
-    // getRedstoneSignalFromBlockEntity: 0 when empty or not a container, else
-    // floor(14 * fullness / size) + 1, where each stack adds count / max stack size.
+    // getRedstoneSignalFromBlockEntity: 0 when empty or no container, else
+    // floor(14 * sum of count / max stack size / size) + 1.
     public static int m_38918_(@Nullable BlockEntity pBlockEntity) {
         if (!(pBlockEntity instanceof Container container)) {
             return 0;

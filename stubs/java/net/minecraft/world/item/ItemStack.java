@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a count of one item, named by its id, with an optional
-// custom name; every item stacks to 64 here.
+// Stand-in for Minecraft's ItemStack: a count of one item, by its id, and an optional name.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -24,7 +23,7 @@ public class ItemStack {
         return this.count;
     }
 
-    public int m_41741_() { // getMaxStackSize
+    public int m_41741_() { // getMaxStackSize, the same for every item here
         return 64;
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: keeps block states and block entities by position, and keeps
-// what was dropped and which comparators were updated where they can be read.
+// Stand-in for Minecraft's Level: blocks and block entities by position, drops, comparator updates.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -26,8 +25,7 @@ public class Level {
         this.f_46443_ = pClientSide;
     }
 
-    // setBlockAndUpdate: the old block's onRemove runs first; then an EntityBlock gets a block
-    // entity, unless one is still there.
+    // setBlockAndUpdate: the old block's onRemove, then a block entity for an EntityBlock.
     public void m_46597_(BlockPos pPos, BlockState pState) {
         BlockState old = this.states.put(pPos, pState);
         if (old != null) {

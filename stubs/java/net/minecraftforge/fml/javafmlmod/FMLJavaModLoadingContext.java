@@ -1,6 +1,5 @@
-// Stand-in for Forge's mod loading: builds each @Mod class with a mod bus of its own current,
-// then fires registration on those buses, blocks first, then block entity types; the event of a
-// registry's registration is that registry.
+// Stand-in for Forge's mod loading: builds each @Mod class with its own mod bus current, then
+// fires registration on those buses (the event is the registry), blocks first.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;

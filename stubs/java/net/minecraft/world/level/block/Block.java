@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Block: its name, and the game's defaults for the members that the game
-// calls on every block.
+// Stand-in for Minecraft's Block: its name, and the game's defaults for what it calls on blocks.
 package net.minecraft.world.level.block;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -40,10 +37,9 @@ public class Block extends BlockBehaviour {
         }
     }
 
-    public void m_6402_(Level pLevel, BlockPos pPos, BlockState pState, @Nullable LivingEntity pPlacer, ItemStack pStack) { // setPlacedBy
+    public void m_6402_(Level pLevel, BlockPos pPos, BlockState pState, LivingEntity pPlacer, ItemStack pStack) { // setPlacedBy
     }
 
-    @Nullable
     public MenuProvider m_7246_(BlockState pState, Level pLevel, BlockPos pPos) { // getMenuProvider
         return null;
     }

@@ -22,8 +22,7 @@ public record BlockEntityType<T extends BlockEntity>(Set<Block> validBlocks) {
 
     public record Builder<T extends BlockEntity>(Set<Block> validBlocks) {
 
-        // of: blocks build their own entities through EntityBlock; the factory would serve the
-        // game's chunk loading, which is not stood in for.
+        // of: the factory is for chunk loading, not stood in for; blocks use EntityBlock.
         public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> pFactory, Block... pValidBlocks) {
             return new Builder<>(Set.copyOf(Arrays.asList(pValidBlocks)));
         }

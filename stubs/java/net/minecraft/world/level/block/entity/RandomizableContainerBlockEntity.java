@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity, with what it takes from its base
-// container class: a block entity of stacks that a loot table may stand in for, a menu provider,
-// and a custom name that replaces the default one.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity and its base class: stacks that a
+// loot table may stand in for, a menu, and a custom name in place of the default one.
 package net.minecraft.world.level.block.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
@@ -19,9 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 
-    @Nullable
     private String lootTable;
-    @Nullable
     private Component name;
 
     protected RandomizableContainerBlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pState) {

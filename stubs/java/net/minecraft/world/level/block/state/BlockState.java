@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state of a block; two instances of one block are two
-// of its states.
+// Stand-in for Minecraft's BlockState: each instance is one state of its block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
