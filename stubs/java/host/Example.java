@@ -1,5 +1,5 @@
-// The example start: loads both mods on the stand-in game and plays each job once, printing what
-// comes back.
+// The example start: loads both mods on the stand-in game and tries each feature once, printing
+// what comes back.
 package host;
 
 import com.galrenex.doomsday_addon.ContainerBlockEntity;
