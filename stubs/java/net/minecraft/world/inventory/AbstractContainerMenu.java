@@ -16,15 +16,13 @@ public abstract class AbstractContainerMenu {
             return 0;
         }
         float fullness = 0;
-        boolean any = false;
         for (int i = 0; i < container.m_6643_(); i++) {
             ItemStack stack = container.m_8020_(i);
             if (!stack.m_41619_()) {
                 fullness += (float) stack.m_41613_() / stack.m_41741_();
-                any = true;
             }
         }
-        return any ? (int) Math.floor(14 * fullness / container.m_6643_()) + 1 : 0;
+        return fullness > 0 ? (int) Math.floor(14 * fullness / container.m_6643_()) + 1 : 0;
     }
 
 }
